@@ -1,0 +1,83 @@
+package me.dorvirix;
+
+import static net.minecraftforge.common.MinecraftForge.EVENT_BUS;
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.google.gson.*;
+import it.unimi.dsi.fastutil.objects.*;
+import java.io.*;
+import java.util.*;
+import net.minecraft.client.*;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.storage.loot.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.loot.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.entity.player.PlayerEvent.*;
+import net.minecraftforge.event.level.BlockEvent.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.registries.*;
+import org.junit.jupiter.api.*;
+
+class SpinachPowerTest {
+    @BeforeAll
+    static void load() throws Exception {
+        FMLJavaModLoadingContext.load(Spinach_Power.class, ModEventHandlers.class, me.dorvirix.client.ClientForgeBusEvents.class);
+    }
+
+    static <P extends Player> P ateACan(P player) {
+        player.eat(new ItemStack(ForgeRegistries.ITEMS.get("spinach_power:spinach_can")));
+        return player;
+    }
+
+    @Test
+    void theFoodTabListsTheCan() {
+        var food = new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256839_, new ArrayList<>());
+        assertEquals(List.of(ModItems.SPINACH_CAN.get()), FMLJavaModLoadingContext.get().getModEventBus().post(food).items());
+    }
+
+    @Test
+    void theCanGivesSailorStrengthOfTwentyAttackDamageAndResistance() {
+        var strength = ForgeRegistries.MOB_EFFECTS.get("spinach_power:sailor_strength");
+        var resistance = MobEffects.f_19606_;
+        assertEquals(Map.of(strength, new MobEffectInstance(strength, 900, 0), resistance, new MobEffectInstance(resistance, 900, 4)),
+                ateACan(new Player()).effects);
+        assertEquals(20, strength.modifiers.get("generic.attack_damage").amount());
+    }
+
+    @Test
+    void theEffectMakesMiningNearInstant() {
+        assertEquals(2000, EVENT_BUS.post(new BreakSpeed(ateACan(new Player()), 1)).newSpeed);
+    }
+
+    @Test
+    void breakingSmashesThirtySixConnectedBlocks() {
+        var level = new ServerLevel();
+        for (int x = -25; x <= 25; x++) level.put(new BlockPos(x, 0, 0), new BlockState(false, 1));
+        EVENT_BUS.post(new BreakEvent(level, new BlockPos(0, 0, 0), ateACan(new ServerPlayer())));
+        // The start is left to the event; 18 blocks go on each side.
+        assertEquals(15, level.keySet().stream().filter(pos -> pos.x() == 0 || Math.abs(pos.x()) > 18).count());
+        assertEquals(15, level.size());
+    }
+
+    @Test
+    void theEffectWidensTheArms() {
+        var renderer = Minecraft.m_91087_().playerRenderer;
+        EVENT_BUS.post(new RenderPlayerEvent.Pre(ateACan(new Player()), renderer));
+        assertEquals(1.6f, renderer.m_7200_().f_102812_.f_233555_);
+    }
+
+    @Test
+    void theShippedModifierAddsACanToShipwreckSupplies() {
+        var json = JsonParser.parseReader(new InputStreamReader(
+                getClass().getResourceAsStream("/data/spinach_power/loot_modifiers/add_spinach_can.json"))).getAsJsonObject();
+        var modifier = (LootModifier) ForgeRegistries.Keys.GLOBAL_LOOT_MODIFIER_SERIALIZERS.get(json.get("type").getAsString()).read(json);
+        var loot = modifier.apply(new ObjectArrayList<>(), new LootContext("minecraft:chests/shipwreck_supply", () -> 0.24f));
+        assertEquals(List.of(new ItemStack(ModItems.SPINACH_CAN.get())), loot);
+    }
+}

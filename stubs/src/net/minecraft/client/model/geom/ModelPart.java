@@ -1,0 +1,6 @@
+// Game stand-in: model part.
+package net.minecraft.client.model.geom;
+
+public class ModelPart {
+    public float f_233553_ = 1, f_233555_ = 1;
+}

@@ -1,0 +1,4 @@
+// Game stand-in: effect instance.
+package net.minecraft.world.effect;
+
+public record MobEffectInstance(MobEffect effect, int duration, int amplifier) {}

@@ -1,0 +1,4 @@
+// Forge stand-in: hand render event.
+package net.minecraftforge.client.event;
+
+public class RenderHandEvent {}

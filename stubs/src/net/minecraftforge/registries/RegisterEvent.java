@@ -1,0 +1,4 @@
+// Forge stand-in: registry event.
+package net.minecraftforge.registries;
+
+public class RegisterEvent {}
