@@ -27,11 +27,11 @@ import org.junit.jupiter.api.*;
 class SpinachPowerTest {
     @BeforeAll
     static void load() throws Exception {
-        FMLJavaModLoadingContext.load(Spinach_Power.class, ModEventHandlers.class, me.dorvirix.client.ClientForgeBusEvents.class);
+        FMLJavaModLoadingContext.main("me.dorvirix.Spinach_Power", "me.dorvirix.ModEventHandlers", "me.dorvirix.client.ClientForgeBusEvents");
     }
 
     static <P extends Player> P ateACan(P player) {
-        player.eat(new ItemStack(ForgeRegistries.ITEMS.get("spinach_power:spinach_can")));
+        ModItems.SPINACH_CAN.get().properties().food.effects.forEach(effect -> player.effects.put(effect.get().effect(), effect.get()));
         return player;
     }
 
@@ -53,13 +53,18 @@ class SpinachPowerTest {
     @Test
     void theEffectMakesMiningNearInstant() {
         assertEquals(2000, EVENT_BUS.post(new BreakSpeed(ateACan(new Player()), 1)).newSpeed);
+        assertEquals(1, EVENT_BUS.post(new BreakSpeed(new Player(), 1)).newSpeed);
     }
 
     @Test
     void breakingSmashesThirtySixConnectedBlocks() {
         var level = new ServerLevel();
         for (int x = -25; x <= 25; x++) level.put(new BlockPos(x, 0, 0), new BlockState(false, 1));
-        EVENT_BUS.post(new BreakEvent(level, new BlockPos(0, 0, 0), ateACan(new ServerPlayer())));
+        var start = new BlockPos(0, 0, 0);
+        EVENT_BUS.post(new BreakEvent(level, start, new ServerPlayer()));
+        EVENT_BUS.post(new BreakEvent(level, start, ateACan(new Player())));
+        assertEquals(51, level.size());
+        EVENT_BUS.post(new BreakEvent(level, start, ateACan(new ServerPlayer())));
         // The start is left to the event; 18 blocks go on each side.
         assertEquals(15, level.keySet().stream().filter(pos -> pos.x() == 0 || Math.abs(pos.x()) > 18).count());
         assertEquals(15, level.size());
@@ -70,6 +75,8 @@ class SpinachPowerTest {
         var renderer = Minecraft.m_91087_().playerRenderer;
         EVENT_BUS.post(new RenderPlayerEvent.Pre(ateACan(new Player()), renderer));
         assertEquals(1.6f, renderer.m_7200_().f_102812_.f_233555_);
+        EVENT_BUS.post(new RenderPlayerEvent.Pre(new Player(), renderer));
+        assertEquals(1, renderer.m_7200_().f_102811_.f_233553_);
     }
 
     @Test
@@ -77,7 +84,8 @@ class SpinachPowerTest {
         var json = JsonParser.parseReader(new InputStreamReader(
                 getClass().getResourceAsStream("/data/spinach_power/loot_modifiers/add_spinach_can.json"))).getAsJsonObject();
         var modifier = (LootModifier) ForgeRegistries.Keys.GLOBAL_LOOT_MODIFIER_SERIALIZERS.get(json.get("type").getAsString()).read(json);
-        var loot = modifier.apply(new ObjectArrayList<>(), new LootContext("minecraft:chests/shipwreck_supply", () -> 0.24f));
-        assertEquals(List.of(new ItemStack(ModItems.SPINACH_CAN.get())), loot);
+        var shipwreck = "minecraft:chests/shipwreck_supply";
+        assertEquals(List.of(new ItemStack(ModItems.SPINACH_CAN.get())), modifier.apply(new ObjectArrayList<>(), new LootContext(shipwreck, () -> 0.24f)));
+        assertEquals(List.of(), modifier.apply(new ObjectArrayList<>(), new LootContext(shipwreck, () -> 0.25f)));
     }
 }

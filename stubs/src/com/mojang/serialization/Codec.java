@@ -1,4 +1,4 @@
-// Mojang stand-in: codec, reading JSON.
+// Mojang stand-in: codec.
 package com.mojang.serialization;
 
 import com.google.gson.*;

@@ -6,9 +6,7 @@ import java.util.function.*;
 import net.minecraftforge.eventbus.api.*;
 
 public record DeferredRegister<T>(Map<String, T> registry, String modid, List<Runnable> entries) {
-    public static <T> DeferredRegister<T> create(Map<String, T> registry, String modid) {
-        return new DeferredRegister<>(registry, modid, new ArrayList<>());
-    }
+    public static <T> DeferredRegister<T> create(Map<String, T> registry, String modid) { return new DeferredRegister<>(registry, modid, new ArrayList<>()); }
 
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
         entries.add(() -> registry.put(modid + ":" + name, supplier.get()));

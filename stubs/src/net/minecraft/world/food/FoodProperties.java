@@ -1,4 +1,4 @@
-// Game stand-in: food values.
+// Game stand-in: food values, keeping only the effects.
 package net.minecraft.world.food;
 
 import java.util.*;
@@ -6,16 +6,13 @@ import java.util.function.*;
 import net.minecraft.world.effect.*;
 
 public class FoodProperties {
-    public int nutrition;
-    public float saturation;
-    public boolean alwaysEdible;
-    public final Map<Supplier<MobEffectInstance>, Float> effects = new LinkedHashMap<>();
+    public final List<Supplier<MobEffectInstance>> effects = new ArrayList<>();
 
     public static class Builder extends FoodProperties {
-        public Builder m_38760_(int nutrition) { this.nutrition = nutrition; return this; }
-        public Builder m_38758_(float saturation) { this.saturation = saturation; return this; }
-        public Builder m_38765_() { alwaysEdible = true; return this; }
-        public Builder effect(Supplier<MobEffectInstance> effect, float probability) { effects.put(effect, probability); return this; }
+        public Builder m_38760_(int nutrition) { return this; }
+        public Builder m_38758_(float saturation) { return this; }
+        public Builder m_38765_() { return this; }
+        public Builder effect(Supplier<MobEffectInstance> effect, float probability) { effects.add(effect); return this; }
         public FoodProperties m_38767_() { return this; }
     }
 }

@@ -11,14 +11,10 @@ public class FMLJavaModLoadingContext {
     public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
     public IEventBus getModEventBus() { return MOD_BUS; }
 
-    public static void load(Class<?> modClass, Class<?>... subscribers) throws Exception {
-        modClass.getConstructor().newInstance();
-        for (Class<?> subscriber : subscribers) MinecraftForge.EVENT_BUS.register(subscriber);
+    // The mod class, then its subscriber classes, by name.
+    public static void main(String... classNames) throws Exception {
+        Class.forName(classNames[0]).getConstructor().newInstance();
+        for (int i = 1; i < classNames.length; i++) MinecraftForge.EVENT_BUS.register(Class.forName(classNames[i]));
         MOD_BUS.post(new RegisterEvent());
-    }
-
-    public static void main(String[] args) throws Exception {
-        for (int i = 1; i < args.length; i++) MinecraftForge.EVENT_BUS.register(Class.forName(args[i]));
-        load(Class.forName(args[0]));
     }
 }
