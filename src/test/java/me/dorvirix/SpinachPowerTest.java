@@ -8,6 +8,7 @@ import it.unimi.dsi.fastutil.objects.*;
 import java.io.*;
 import java.util.*;
 import net.minecraft.client.*;
+import net.minecraft.client.player.*;
 import net.minecraft.core.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.effect.*;
@@ -44,8 +45,7 @@ class SpinachPowerTest {
     @Test
     void theCanGivesSailorStrengthOfTwentyAttackDamageAndResistance() {
         var strength = ForgeRegistries.MOB_EFFECTS.get("spinach_power:sailor_strength");
-        var resistance = MobEffects.f_19606_;
-        assertEquals(Map.of(strength, new MobEffectInstance(strength, 900, 0), resistance, new MobEffectInstance(resistance, 900, 4)),
+        assertEquals(Map.of(strength, new MobEffectInstance(strength, 900, 0), MobEffects.f_19606_, new MobEffectInstance(MobEffects.f_19606_, 900, 4)),
                 ateACan(new Player()).effects);
         assertEquals(20, strength.modifiers.get("generic.attack_damage").amount());
     }
@@ -59,15 +59,13 @@ class SpinachPowerTest {
     @Test
     void breakingSmashesThirtySixConnectedBlocks() {
         var level = new ServerLevel();
-        for (int x = -25; x <= 25; x++) level.put(new BlockPos(x, 0, 0), new BlockState(false, 1));
+        for (int x = -20; x <= 20; x++) level.put(new BlockPos(x, 0, 0), new BlockState(false, 1));
         var start = new BlockPos(0, 0, 0);
         EVENT_BUS.post(new BreakEvent(level, start, new ServerPlayer()));
         EVENT_BUS.post(new BreakEvent(level, start, ateACan(new Player())));
-        assertEquals(51, level.size());
+        assertEquals(41, level.size());
         EVENT_BUS.post(new BreakEvent(level, start, ateACan(new ServerPlayer())));
-        // The start is left to the event; 18 blocks go on each side.
-        assertEquals(15, level.keySet().stream().filter(pos -> pos.x() == 0 || Math.abs(pos.x()) > 18).count());
-        assertEquals(15, level.size());
+        assertEquals(List.of(-20, -19, 0, 19, 20), level.keySet().stream().map(BlockPos::x).sorted().toList());
     }
 
     @Test
@@ -77,6 +75,9 @@ class SpinachPowerTest {
         assertEquals(1.6f, renderer.m_7200_().f_102812_.f_233555_);
         EVENT_BUS.post(new RenderPlayerEvent.Pre(new Player(), renderer));
         assertEquals(1, renderer.m_7200_().f_102811_.f_233553_);
+        Minecraft.m_91087_().f_91074_ = ateACan(new LocalPlayer());
+        EVENT_BUS.post(new RenderHandEvent());
+        assertEquals(1.6f, renderer.m_7200_().f_102811_.f_233553_);
     }
 
     @Test

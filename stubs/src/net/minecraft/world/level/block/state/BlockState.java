@@ -1,10 +1,8 @@
 // Game stand-in: block state.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.core.*;
-
 public record BlockState(boolean m_60795_, float destroySpeed) {
     public static final BlockState AIR = new BlockState(true, 0);
 
-    public float m_60800_(Object level, BlockPos pos) { return destroySpeed; }
+    public float m_60800_(Object level, Object pos) { return destroySpeed; }
 }
