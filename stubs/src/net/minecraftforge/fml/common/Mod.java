@@ -11,6 +11,6 @@ public @interface Mod {
         Bus bus() default Bus.FORGE;
         Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
 
-        enum Bus { FORGE, MOD }
+        enum Bus { FORGE }
     }
 }
