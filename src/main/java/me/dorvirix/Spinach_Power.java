@@ -14,11 +14,7 @@ public class Spinach_Power {
 
     public static final String MODID = "spinach_power";
 
-    private static final Logger LOGGER;
-
-    static {
-        LOGGER = LogUtils.getLogger();
-    }
+    private static final Logger LOGGER = LogUtils.getLogger();
 
     public Spinach_Power() {
         IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
